@@ -13,8 +13,8 @@ public final class Internal$$ExternalSyntheticApiModelOutline0 {
     /**
      * RouteDiscoveryPreference.Builder requires API 30.
      */
-    public static RouteDiscoveryPreference.Builder newDiscoveryPreferenceBuilder(List list, boolean z) {
-        return new RouteDiscoveryPreference.Builder(list, z);
+    public static RouteDiscoveryPreference.Builder newDiscoveryPreferenceBuilder(List features, boolean activeScan) {
+        return new RouteDiscoveryPreference.Builder(features, activeScan);
     }
 
     /**
